@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,5 +21,10 @@ public class AdMobUnityActivityTest {
 		Intent intent = packages.getLaunchIntentForPackage("com.rentenor.mania.quest.one");
 		assertEquals(AdMobUnityActivity.class.getName(), intent.getComponent().getClassName());
 		Robolectric.buildActivity(AdMobUnityActivity.class, intent).setup();
+	}
+
+	@Test
+	public void declaresC2dMessagePermission() throws Exception {
+		assertEquals(PermissionInfo.PROTECTION_SIGNATURE, packages.getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).getProtection());
 	}
 }
